@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   /** The result of a matchN for a selector that this module does not know: not a match. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public int match0(ModuleMethod method, CallContext ctx) {
     return NO_MATCH;

@@ -41,8 +41,8 @@ public class Task7 extends Form
   }
   
   /**
-   * The form's procedures for Scheme callers, each named as Kawa mangles its Scheme name. Selector
-   * 4 has no procedure: lookup-in-form-environment takes its default under selector 3.
+   * The form's procedures for Scheme callers, each named as Kawa mangles its Scheme name. The
+   * frame routes no selector 4.
    */
   public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form");
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment");
@@ -62,13 +62,15 @@ public class Task7 extends Form
    * The lambdas' selectors, lambda2's first. The other zero-argument selectors from 15 to 64 run
    * $define (16) and the handlers.
    */
-  static final int[] LAMBDAS = { 15, 17, 20, 21, 22, 23, 24, 25, 27, 28, 29, 30, 31, 32, 34, 35, 36, 37, 39, 40, 41, 42, 43, 44, 45, 46, 48, 49, 50, 51, 52, 53, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64 };
+  static final int[] LAMBDAS = { 15, 17, 20, 21, 22, 23, 24, 25, 27, 28, 29, 30, 31, 32, 34, 35, 36, 37, 39, 40, 41,
+    42, 43, 44, 45, 46, 48, 49, 50, 51, 52, 53, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64 };
   
   /**
    * Each handler's selector beside its component and event, in the same order.
    */
   static final int[] HANDLERS = { 18, 19, 26, 33, 38, 47, 54 };
-  static final String[][] EVENTS = { { "Task7", "BackPressed" }, { "Task7", "Initialize" }, { "AdMob_Banner1", "AdLoaded" }, { "AdMob_Banner2", "AdLoaded" }, { "Task_7", "Click" }, { "AdMob_Banner3", "AdLoaded" }, { "AdMob_Banner4", "AdLoaded" } };
+  static final String[][] EVENTS = { { "Task7", "BackPressed" }, { "Task7", "Initialize" }, { "AdMob_Banner1", "AdLoaded" },
+    { "AdMob_Banner2", "AdLoaded" }, { "Task_7", "Click" }, { "AdMob_Banner3", "AdLoaded" }, { "AdMob_Banner4", "AdLoaded" } };
   
   final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();

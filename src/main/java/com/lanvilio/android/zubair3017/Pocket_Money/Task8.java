@@ -36,8 +36,8 @@ public class Task8 extends Form {
         frame.$main = this;
     }
 
-    // The form's procedures for Scheme callers, under Kawa's mangled names. Selector 4 has none:
-    // lookup-in-form-environment takes its default under selector 3.
+    // The form's procedures for Scheme callers, under Kawa's mangled names. The frame routes no
+    // selector 4.
     public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form");
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment");
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment");
