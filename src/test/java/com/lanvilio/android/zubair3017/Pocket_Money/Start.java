@@ -31,8 +31,8 @@ public class Start {
             View view = layout.getChildAt(i);
             String component = "?";
             for (Field field : screen.getClass().getFields()) {
-                if (field.get(screen) instanceof AndroidViewComponent
-                        && ((AndroidViewComponent) field.get(screen)).getView() == view) {
+                Object value = field.get(screen);
+                if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView() == view) {
                     component = field.getName();
                 }
             }
