@@ -341,16 +341,16 @@ public class Task7$frame extends ModuleBody
     case 8: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = method;ctx.pc = 4;return 0;
     case 13: 
-      if ((arg1 instanceof Task7))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           ctx.value2 = arg2;
           if ((arg3 instanceof String))
           {
             ctx.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               ctx.value4 = arg4;ctx.proc = method;ctx.pc = 4;return 0;
             }

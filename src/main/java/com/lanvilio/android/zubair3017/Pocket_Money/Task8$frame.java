@@ -303,13 +303,13 @@ public class Task8$frame extends ModuleBody {
                 // Checks run in order and stop at the first failure. Each later check returns a
                 // code one higher, -786431 through -786428 for arguments 1 through 4, so the code
                 // identifies the rejected position.
-                if (!(value1 instanceof Task8)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its check passes. After a rejection, the context
                 // keeps the values stored before the failing check.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -317,7 +317,7 @@ public class Task8$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

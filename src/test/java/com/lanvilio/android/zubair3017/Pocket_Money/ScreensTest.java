@@ -109,13 +109,15 @@ public class ScreensTest {
         ModuleMethod dispatch = (ModuleMethod) field("dispatchEvent");
         Object banner = field("AdMob_Banner1");
         CallContext ctx = new CallContext();
-        assertEquals(0, dispatch.module.match4(dispatch, screen, banner, "AdMob_Banner1", "AdLoaded", ctx));
+        Object[] none = new Object[0];
+        assertEquals(0, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", none, ctx));
         assertEquals(4, ctx.pc);
         assertSame(dispatch, ctx.proc);
-        assertEquals("AdLoaded", ctx.value4);
-        assertEquals(-786431, dispatch.module.match4(dispatch, banner, banner, "AdMob_Banner1", "AdLoaded", ctx));
-        assertEquals(-786429, dispatch.module.match4(dispatch, screen, banner, 1, "AdLoaded", ctx));
-        assertEquals(-786428, dispatch.module.match4(dispatch, screen, banner, "AdMob_Banner1", null, ctx));
+        assertSame(none, ctx.value4);
+        assertEquals(-786431, dispatch.module.match4(dispatch, "AdMob_Banner1", "AdMob_Banner1", "AdLoaded", none, ctx));
+        assertEquals(-786430, dispatch.module.match4(dispatch, banner, banner, "AdLoaded", none, ctx));
+        assertEquals(-786429, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", 1, none, ctx));
+        assertEquals(-786428, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", "none", ctx));
         WrongType wrong = assertThrows(WrongType.class,
                 () -> dispatch.apply4(banner, "AdMob_Banner1", "AdLoaded", "no arguments"));
         assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("argument 4 of dispatchEvent"));
