@@ -24,52 +24,50 @@ public class Task8$frame extends ModuleBody {
      * alone, and there the second value is passed along to the two-argument lookup.
      */
     @Override
-    public Object apply1(ModuleMethod method, Object o) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         // Each selector here must match the one accepted by match1 for the same arity. A selector
         // present in only one of the two switches falls to ModuleBody's handling.
         switch (method.selector) {
             case 1:
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg);
                 // Methods without a result return Values.empty, so the caller gets no values
                 // rather than null.
                 return Values.empty;
             // A failed cast becomes a WrongType naming the procedure and argument position 1. The
             // caller then sees a typed argument error instead of a bare ClassCastException.
             case 3: {
-                Task8 task = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return task.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Task8 task = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean is boxed to the shared Boolean constants because apply1 must return
                 // an Object.
-                return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.$main.sendError(o);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 12:
-                this.$main.processException(o);
+                this.$main.processException(arg);
                 return Values.empty;
             // Selectors not listed fall through to ModuleBody with the method and argument
             // unchanged.
             default:
-                return super.apply1(method, o);
+                return super.apply1(method, arg);
         }
     }
 
@@ -134,50 +132,47 @@ public class Task8$frame extends ModuleBody {
      * argument. The second value is passed as is.
      */
     @Override
-    public Object apply2(ModuleMethod method, Object o, Object o1) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2: {
-                Task8 task = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                task.addToFormEnvironment(symbol, o1);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Task8 task = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return task.lookupInFormEnvironment(symbol, o1);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Task8 task = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                task.addToGlobalVarEnvironment(symbol, o1);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(o, o1);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(o, o1);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(o, o1);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(method, o, o1);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -245,42 +240,43 @@ public class Task8$frame extends ModuleBody {
      * WrongType it throws names the exact position, from 1 to 4, that failed.
      */
     @Override
-    public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
         switch (method.selector) {
             case 8:
-                this.$main.addToComponents(o, o1, o2, o3);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Task8 task = this.$main;
                 Component component;
                 try {
-                    component = (Component) o;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) o1;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, o1);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String s1;
+                String eventName;
                 try {
-                    s1 = (String) o2;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, o2);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] os;
+                Object[] args;
                 try {
-                    os = (Object[]) o3;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, o3);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed the same way as in apply1.
-                return task.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args)
+                        ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(method, o, o1, o2, o3);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
