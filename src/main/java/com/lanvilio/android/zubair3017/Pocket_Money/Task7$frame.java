@@ -332,10 +332,6 @@ public class Task7$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // Selectors 11 and 12 have no four-argument form, so they get the same result as unknown
-    // selectors.
-    case 11: 
-    case 12: 
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     case 8: 
@@ -372,12 +368,6 @@ public class Task7$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 2: 
-    case 4: 
-    case 6: 
-    case 7: 
-    case 9: 
-    case 8: 
     default: 
       return super.apply1(method, arg);
     case 1: 
@@ -409,8 +399,6 @@ public class Task7$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 5: 
-    case 8: 
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
@@ -444,8 +432,6 @@ public class Task7$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 11: 
-    case 12: 
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8: 
