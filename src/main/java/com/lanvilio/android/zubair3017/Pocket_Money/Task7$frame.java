@@ -261,7 +261,7 @@ public class Task7$frame extends ModuleBody
     case 1: 
       ctx.value1 = arg;ctx.proc = method;ctx.pc = 1;return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         ctx.value1 = arg;ctx.proc = method;ctx.pc = 1;return 0;
       }
@@ -269,7 +269,7 @@ public class Task7$frame extends ModuleBody
       // of the argument that failed. So -786431 means argument 1 was rejected.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         ctx.value1 = arg;ctx.proc = method;ctx.pc = 1;return 0;
       }
@@ -279,7 +279,7 @@ public class Task7$frame extends ModuleBody
     case 11: 
       ctx.value1 = arg;ctx.proc = method;ctx.pc = 1;return 0;
     case 12: 
-      if ((arg instanceof Task7))
+      if (arg instanceof Task7)
       {
         ctx.value1 = arg;ctx.proc = method;ctx.pc = 1;return 0;
       }
@@ -297,19 +297,19 @@ public class Task7$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, ctx);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = method;ctx.pc = 2;return 0;
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = method;ctx.pc = 2;return 0;
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = method;ctx.pc = 2;return 0;
       }
@@ -337,16 +337,16 @@ public class Task7$frame extends ModuleBody
     case 8: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = method;ctx.pc = 4;return 0;
     case 13: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         ctx.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           ctx.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             ctx.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               ctx.value4 = arg4;ctx.proc = method;ctx.pc = 4;return 0;
             }
