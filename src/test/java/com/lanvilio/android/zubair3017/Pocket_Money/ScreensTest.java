@@ -29,7 +29,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the screens Task7 and Task8, run on each through its own form and frame. */
+/** What the screens Task7 and Task8 do, tested on each through its own form and frame. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "Task{0}")
